@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block hit.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public record BlockHitResult(BlockPos m_82425_) {}
